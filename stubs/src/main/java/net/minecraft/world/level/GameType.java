@@ -1,0 +1,6 @@
+// Stand-in for the game, see README.md.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, SPECTATOR
+}
