@@ -47,7 +47,7 @@ public class Example {
 		ServerLevel level = new ServerLevel(server);
 		for (int tick = 0, shown = 0; tick <= 503; tick++) {
 			if (tick == 0 || tick == 3)
-				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(new ServerPlayer(level, tick == 0 ? "Steve" : "Alex")));
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(new ServerPlayer(level, tick == 0 ? "Steve" : "Alex"), false));
 			server.tick();
 			while (shown < server.log.size())
 				System.out.println("  tick " + server.log.get(shown++));

@@ -52,7 +52,9 @@ class HardcoreModTest {
 
 	@Test
 	void respawnRunsTheTimedRestart() {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(new ServerPlayer(new ServerLevel(server), "Steve")));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(new ServerPlayer(new ServerLevel(server), "Steve"), false));
+		// Leaving the End through its exit portal is a respawn too, and restarts nothing.
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(new ServerPlayer(new ServerLevel(server), "Alex"), true));
 		assertEquals(List.of("0 Steve: game mode SPECTATOR", "0 Steve: shown \"Randomly teleported in 20 seconds!\""), server.log);
 		tick(399);
 		assertEquals(2, server.log.size());

@@ -23,7 +23,8 @@ import net.minecraftforge.fml.common.Mod;
 public class RestartProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		execute(event, event.getEntity().f_19853_, event.getEntity());
+		if (!event.isEndConquered())
+			execute(event, event.getEntity().f_19853_, event.getEntity());
 	}
 
 	/**
