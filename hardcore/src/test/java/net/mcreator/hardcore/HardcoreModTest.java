@@ -65,9 +65,9 @@ class HardcoreModTest {
 		Matcher tp = Pattern.compile("400 Steve: /tp (-?\\d+) 200 (-?\\d+) \\(permission 4\\)").matcher(server.log.get(8));
 		assertTrue(tp.matches(), server.log.get(8));
 		for (int axis = 1; axis <= 2; axis++)
-			assertTrue(Integer.parseInt(tp.group(axis)) >= -10000000 && Integer.parseInt(tp.group(axis)) <= 1000000);
+			assertTrue(Integer.parseInt(tp.group(axis)) >= -1000000 && Integer.parseInt(tp.group(axis)) <= 1000000);
 		tick(100);
-		assertEquals(List.of("500 Steve: /advancement @p revoke all (permission 4)"), server.log.subList(9, server.log.size()));
+		assertEquals(List.of("500 Steve: /advancement revoke @p everything (permission 4)"), server.log.subList(9, server.log.size()));
 	}
 
 	@Test
