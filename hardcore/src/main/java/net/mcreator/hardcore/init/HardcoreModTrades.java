@@ -66,7 +66,7 @@ public class HardcoreModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_265918_, (int) 4), new ItemStack(HardcoreModItems.BETTERMONEY.get()), 60010, 0, 0.05f));
 		}
 		if (event.getType() == HardcoreModVillagerProfessions.MARCHERNOIR.get()) {
-			// The stack sizes used here (64, 10, 21, 40) must not exceed each item's maximum stack
+			// The stack sizes used here (64, 10) must not exceed each item's maximum stack
 			// size, or a single price stack cannot hold them.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42405_, (int) 64), new ItemStack(HardcoreModItems.MONEY.get(), (int) 2), 60010, 0, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42619_, (int) 64), new ItemStack(HardcoreModItems.MONEY.get()), 60010, 0, 0.05f));

@@ -43,8 +43,8 @@ public class RestartProcedureProcedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SPECTATOR);
 		if (!entity.f_19853_.m_5776_()) {
-			if (entity instanceof Player)
-				((Player) entity).m_5661_(Component.m_237113_("Randomly teleported in 20 seconds!"), (true));
+			if (entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_("Randomly teleported in 20 seconds!"), true);
 		}
 		// 400 ticks is 20 seconds at 20 ticks per second, which matches the message above. Change
 		// both together.
@@ -77,7 +77,7 @@ public class RestartProcedureProcedure {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						"tp " + Mth.m_216271_(RandomSource.m_216327_(), -1000000, 1000000) + " " + 200 + " " + Mth.m_216271_(RandomSource.m_216327_(), -1000000, 1000000));
+						"tp " + Mth.m_216271_(RandomSource.m_216327_(), -1000000, 1000000) + " 200 " + Mth.m_216271_(RandomSource.m_216327_(), -1000000, 1000000));
 		});
 		// This runs 100 ticks (5 seconds) after the teleport task, so it always comes after it in
 		// the queue.
